@@ -8,6 +8,783 @@ import java.util.ListResourceBundle;
 public class OverviewResources_ja extends ListResourceBundle
 {
 
+// Japanese overview resource bundle. Declares the string key constants for header title,
+// header content and header title border settings at each level, plus accordion and
+// skin editor UI keys.
+
+  static public final String HEADERTITLECOLORLEVEL4 = "headerTitleColorLevel4";
+  static public final String HEADERTITLECOLORLEVEL5 = "headerTitleColorLevel5";
+  static public final String HEADERTITLEITALICSLEVEL2 = "headerTitleItalicsLevel2";
+  static public final String HEADERTITLEITALICSLEVEL3 = "headerTitleItalicsLevel3";
+
+  static public final String HEADERTITLEITALICSLEVEL4 = "headerTitleItalicsLevel4";
+  static public final String HEADERTITLEITALICSLEVEL5 = "headerTitleItalicsLevel5";
+
+  static public final String HEADERTITLEFONTSIZELEVEL0 = "headerTitleFontSizeLevel0";
+  static public final String HEADERTITLEFONTSIZELEVEL1 = "headerTitleFontSizeLevel1";
+  static public final String HEADERTITLEFONTSIZELEVEL2 = "headerTitleFontSizeLevel2";
+  static public final String HEADERTITLEFONTSIZELEVEL3 = "headerTitleFontSizeLevel3";
+  static public final String HEADERTITLEFONTSIZELEVEL4 = "headerTitleFontSizeLevel4";
+  static public final String HEADERTITLEFONTSIZELEVEL5 = "headerTitleFontSizeLevel5";
+
+  static public final String HEADERTITLEBOLDLEVEL2 = "headerTitleBoldLevel2";
+  static public final String HEADERTITLEBOLDLEVEL3 = "headerTitleBoldLevel3";
+  static public final String HEADERTITLEBOLDLEVEL4 = "headerTitleBoldLevel4";
+  static public final String HEADERTITLEBOLDLEVEL5 = "headerTitleBoldLevel5";
+
+  static public final String HEADERTITLEPADDINGTOPLEVEL2 = "headerTitlePaddingTopLevel2";
+  static public final String HEADERTITLEPADDINGTOPLEVEL3 = "headerTitlePaddingTopLevel3";
+  static public final String HEADERTITLEPADDINGTOPLEVEL4 = "headerTitlePaddingTopLevel4";
+  static public final String HEADERTITLEPADDINGTOPLEVEL5 = "headerTitlePaddingTopLevel5";
+  static public final String HEADERTITLEPADDINGLEFTLEVEL2 = "headerTitlePaddingLeftLevel2";
+  static public final String HEADERTITLEPADDINGLEFTLEVEL3 = "headerTitlePaddingLeftLevel3";
+  static public final String HEADERTITLEPADDINGLEFTLEVEL4 = "headerTitlePaddingLeftLevel4";
+  static public final String HEADERTITLEPADDINGLEFTLEVEL5 = "headerTitlePaddingLeftLevel5";
+  static public final String HEADERTITLEPADDINGBOTTOMLEVEL2 = "headerTitlePaddingBottomLevel2";
+  static public final String HEADERTITLEPADDINGBOTTOMLEVEL3 = "headerTitlePaddingBottomLevel3";
+  static public final String HEADERTITLEPADDINGBOTTOMLEVEL4 = "headerTitlePaddingBottomLevel4";
+  static public final String HEADERTITLEPADDINGBOTTOMLEVEL5 = "headerTitlePaddingBottomLevel5";
+  static public final String HEADERTITLEPADDINGRIGHTLEVEL2 = "headerTitlePaddingRightLevel2";
+  static public final String HEADERTITLEPADDINGRIGHTLEVEL3 = "headerTitlePaddingRightLevel3";
+  static public final String HEADERTITLEPADDINGRIGHTLEVEL4 = "headerTitlePaddingRightLevel4";
+  static public final String HEADERTITLEPADDINGRIGHTLEVEL5 = "headerTitlePaddingRightLevel5";
+
+
+  static public final String HEADERCONTENTBGCOLORLEVEL2 = "headerContentBgColorLevel2";
+  static public final String HEADERCONTENTBGCOLORLEVEL3 = "headerContentBgColorLevel3";
+  static public final String HEADERCONTENTBGCOLORLEVEL4 = "headerContentBgColorLevel4";
+  static public final String HEADERCONTENTBGCOLORLEVEL5 = "headerContentBgColorLevel5";
+  static public final String HEADERCONTENTINFOTEXTCOLORLEVEL2 =
+                                                        "headerContentInfoTextColorLevel2";
+  static public final String HEADERCONTENTINFOTEXTCOLORLEVEL3 =
+                                                        "headerContentInfoTextColorLevel3";
+  static public final String HEADERCONTENTINFOTEXTCOLORLEVEL4 =
+                                                        "headerContentInfoTextColorLevel4";
+  static public final String HEADERCONTENTINFOTEXTCOLORLEVEL5 =
+                                                        "headerContentInfoTextColorLevel5";
+
+  static public final String HEADERCONTENTBORDERDIRECTIONTOP0 =
+                                                         "headerContentBorderDirectionTop0";
+  static public final String HEADERCONTENTBORDERDIRECTIONRIGHT0 =
+                                                         "headerContentBorderDirectionRight0";
+  static public final String HEADERCONTENTBORDERDIRECTIONBOTTOM0 =
+                                                         "headerContentBorderDirectionBottom0";
+  static public final String HEADERCONTENTBORDERDIRECTIONLEFT0 =
+                                                         "headerContentBorderDirectionLeft0";
+  static public final String HEADERCONTENTBORDERDIRECTIONTOP1 =
+                                                         "headerContentBorderDirectionTop1";
+  static public final String HEADERCONTENTBORDERDIRECTIONRIGHT1 =
+                                                         "headerContentBorderDirectionRight1";
+  static public final String HEADERCONTENTBORDERDIRECTIONBOTTOM1 =
+                                                         "headerContentBorderDirectionBottom1";
+  static public final String HEADERCONTENTBORDERDIRECTIONLEFT1 =
+                                                         "headerContentBorderDirectionLeft1";
+  static public final String HEADERCONTENTBORDERDIRECTIONTOP2 =
+                                                         "headerContentBorderDirectionTop2";
+  static public final String HEADERCONTENTBORDERDIRECTIONRIGHT2 =
+                                                         "headerContentBorderDirectionRight2";
+  static public final String HEADERCONTENTBORDERDIRECTIONBOTTOM2 =
+                                                         "headerContentBorderDirectionBottom2";
+  static public final String HEADERCONTENTBORDERDIRECTIONLEFT2 =
+                                                         "headerContentBorderDirectionLeft2";
+  static public final String HEADERCONTENTBORDERDIRECTIONTOP3 =
+                                                         "headerContentBorderDirectionTop3";
+  static public final String HEADERCONTENTBORDERDIRECTIONRIGHT3 =
+                                                         "headerContentBorderDirectionRight3";
+  static public final String HEADERCONTENTBORDERDIRECTIONBOTTOM3 =
+                                                         "headerContentBorderDirectionBottom3";
+  static public final String HEADERCONTENTBORDERDIRECTIONLEFT3 =
+                                                         "headerContentBorderDirectionLeft3";
+  static public final String HEADERCONTENTBORDERDIRECTIONTOP4 =
+                                                         "headerContentBorderDirectionTop4";
+  static public final String HEADERCONTENTBORDERDIRECTIONRIGHT4 =
+                                                         "headerContentBorderDirectionRight4";
+  static public final String HEADERCONTENTBORDERDIRECTIONBOTTOM4 =
+                                                         "headerContentBorderDirectionBottom4";
+  static public final String HEADERCONTENTBORDERDIRECTIONLEFT4 =
+                                                         "headerContentBorderDirectionLeft4";
+  static public final String HEADERCONTENTBORDERDIRECTIONTOP5 =
+                                                         "headerContentBorderDirectionTop5";
+  static public final String HEADERCONTENTBORDERDIRECTIONRIGHT5 =
+                                                         "headerContentBorderDirectionRight5";
+  static public final String HEADERCONTENTBORDERDIRECTIONBOTTOM5 =
+                                                         "headerContentBorderDirectionBottom5";
+  static public final String HEADERCONTENTBORDERDIRECTIONLEFT5 =
+                                                         "headerContentBorderDirectionLeft5";
+  static public final String HEADERCONTENTBORDERSTYLELEVEL1 = "headerContentBorderStyleLevel1";
+  static public final String HEADERCONTENTBORDERSTYLELEVEL2 = "headerContentBorderStyleLevel2";
+  static public final String HEADERCONTENTBORDERSTYLELEVEL3 = "headerContentBorderStyleLevel3";
+  static public final String HEADERCONTENTBORDERSTYLELEVEL4 = "headerContentBorderStyleLevel4";
+  static public final String HEADERCONTENTBORDERSTYLELEVEL5 = "headerContentBorderStyleLevel5";
+  static public final String HEADERCONTENTBORDERWIDTHLEVEL1 = "headerContentBorderWidthLevel1";
+  static public final String HEADERCONTENTBORDERWIDTHLEVEL2 = "headerContentBorderWidthLevel2";
+  static public final String HEADERCONTENTBORDERWIDTHLEVEL3 = "headerContentBorderWidthLevel3";
+  static public final String HEADERCONTENTBORDERWIDTHLEVEL4 = "headerContentBorderWidthLevel4";
+  static public final String HEADERCONTENTBORDERWIDTHLEVEL5 = "headerContentBorderWidthLevel5";
+  static public final String HEADERCONTENTBORDERCOLORLEVEL1 = "headerContentBorderColorLevel1";
+  static public final String HEADERCONTENTBORDERCOLORLEVEL2 = "headerContentBorderColorLevel2";
+  static public final String HEADERCONTENTBORDERCOLORLEVEL3 = "headerContentBorderColorLevel3";
+  static public final String HEADERCONTENTBORDERCOLORLEVEL4 = "headerContentBorderColorLevel4";
+  static public final String HEADERCONTENTBORDERCOLORLEVEL5 = "headerContentBorderColorLevel5";
+  static public final String HEADERCONTENTBORDERRADIUSLEVEL1 = "headerContentBorderRadiusLevel1";
+  static public final String HEADERCONTENTBORDERRADIUSLEVEL2 = "headerContentBorderRadiusLevel2";
+  static public final String HEADERCONTENTBORDERRADIUSLEVEL3 = "headerContentBorderRadiusLevel3";
+  static public final String HEADERCONTENTBORDERRADIUSLEVEL4 = "headerContentBorderRadiusLevel4";
+  static public final String HEADERCONTENTBORDERRADIUSLEVEL5 = "headerContentBorderRadiusLevel5";
+  static public final String HEADERTITLEBORDERDIRECTIONTOP0 =
+                                                         "headerTitleBorderDirectionTop0";
+  static public final String HEADERTITLEBORDERDIRECTIONRIGHT0 =
+                                                         "headerTitleBorderDirectionRight0";
+  static public final String HEADERTITLEBORDERDIRECTIONBOTTOM0 =
+                                                         "headerTitleBorderDirectionBottom0";
+  static public final String HEADERTITLEBORDERDIRECTIONLEFT0 =
+                                                         "headerTitleBorderDirectionLeft0";
+  static public final String HEADERTITLEBORDERDIRECTIONTOP1 =
+                                                         "headerTitleBorderDirectionTop1";
+  static public final String HEADERTITLEBORDERDIRECTIONRIGHT1 =
+                                                         "headerTitleBorderDirectionRight1";
+  static public final String HEADERTITLEBORDERDIRECTIONBOTTOM1 =
+                                                         "headerTitleBorderDirectionBottom1";
+  static public final String HEADERTITLEBORDERDIRECTIONLEFT1 =
+                                                         "headerTitleBorderDirectionLeft1";
+  static public final String HEADERTITLEBORDERDIRECTIONTOP2 =
+                                                         "headerTitleBorderDirectionTop2";
+  static public final String HEADERTITLEBORDERDIRECTIONRIGHT2 =
+                                                         "headerTitleBorderDirectionRight2";
+  static public final String HEADERTITLEBORDERDIRECTIONBOTTOM2 =
+                                                         "headerTitleBorderDirectionBottom2";
+  static public final String HEADERTITLEBORDERDIRECTIONLEFT2 =
+                                                         "headerTitleBorderDirectionLeft2";
+  static public final String HEADERTITLEBORDERDIRECTIONTOP3 =
+                                                         "headerTitleBorderDirectionTop3";
+  static public final String HEADERTITLEBORDERDIRECTIONRIGHT3 =
+                                                         "headerTitleBorderDirectionRight3";
+  static public final String HEADERTITLEBORDERDIRECTIONBOTTOM3 =
+                                                         "headerTitleBorderDirectionBottom3";
+  static public final String HEADERTITLEBORDERDIRECTIONLEFT3 =
+                                                         "headerTitleBorderDirectionLeft3";
+  static public final String HEADERTITLEBORDERDIRECTIONTOP4 =
+                                                         "headerTitleBorderDirectionTop4";
+  static public final String HEADERTITLEBORDERDIRECTIONRIGHT4 =
+                                                         "headerTitleBorderDirectionRight4";
+  static public final String HEADERTITLEBORDERDIRECTIONBOTTOM4 =
+                                                         "headerTitleBorderDirectionBottom4";
+  static public final String HEADERTITLEBORDERDIRECTIONLEFT4 =
+                                                         "headerTitleBorderDirectionLeft4";
+  static public final String HEADERTITLEBORDERDIRECTIONTOP5 =
+                                                         "headerTitleBorderDirectionTop5";
+  static public final String HEADERTITLEBORDERDIRECTIONRIGHT5 =
+                                                         "headerTitleBorderDirectionRight5";
+  static public final String HEADERTITLEBORDERDIRECTIONBOTTOM5 =
+                                                         "headerTitleBorderDirectionBottom5";
+  static public final String HEADERTITLEBORDERDIRECTIONLEFT5 =
+                                                         "headerTitleBorderDirectionLeft5";
+  static public final String HEADERTITLEBORDERSTYLELEVEL1 = "headerTitleBorderStyleLevel1";
+  static public final String HEADERTITLEBORDERSTYLELEVEL2 = "headerTitleBorderStyleLevel2";
+  static public final String HEADERTITLEBORDERSTYLELEVEL3 = "headerTitleBorderStyleLevel3";
+  static public final String HEADERTITLEBORDERSTYLELEVEL4 = "headerTitleBorderStyleLevel4";
+  static public final String HEADERTITLEBORDERSTYLELEVEL5 = "headerTitleBorderStyleLevel5";
+  static public final String HEADERTITLEBORDERWIDTHLEVEL1 = "headerTitleBorderWidthLevel1";
+  static public final String HEADERTITLEBORDERWIDTHLEVEL2 = "headerTitleBorderWidthLevel2";
+  static public final String HEADERTITLEBORDERWIDTHLEVEL3 = "headerTitleBorderWidthLevel3";
+  static public final String HEADERTITLEBORDERWIDTHLEVEL4 = "headerTitleBorderWidthLevel4";
+  static public final String HEADERTITLEBORDERWIDTHLEVEL5 = "headerTitleBorderWidthLevel5";
+  static public final String HEADERTITLEBORDERCOLORLEVEL1 = "headerTitleBorderColorLevel1";
+  static public final String HEADERTITLEBORDERCOLORLEVEL2 = "headerTitleBorderColorLevel2";
+  static public final String HEADERTITLEBORDERCOLORLEVEL3 = "headerTitleBorderColorLevel3";
+  static public final String HEADERTITLEBORDERCOLORLEVEL4 = "headerTitleBorderColorLevel4";
+  static public final String HEADERTITLEBORDERCOLORLEVEL5 = "headerTitleBorderColorLevel5";
+  static public final String HEADERTITLEBORDERRADIUSLEVEL1 = "headerTitleBorderRadiusLevel1";
+  static public final String HEADERTITLEBORDERRADIUSLEVEL2 = "headerTitleBorderRadiusLevel2";
+  static public final String HEADERTITLEBORDERRADIUSLEVEL3 = "headerTitleBorderRadiusLevel3";
+  static public final String HEADERTITLEBORDERRADIUSLEVEL4 = "headerTitleBorderRadiusLevel4";
+  static public final String HEADERTITLEBORDERRADIUSLEVEL5 = "headerTitleBorderRadiusLevel5";
+
+  static public final String ACCORDIONFGFONTSIZE = "accordionFgFontSize";
+  static public final String ACCORDIONBGGRADIENTENDCOLORENABLED =
+                                                      "accordionBgGradientEndColorEnabled";
+  static public final String BBSE_UI_ICONSINSTRUCTIONTEXT =
+                                                      "bbse_ui_iconsInstructionText";
+
+  static public final String BBSE_UI_ICONSEXPORTBTN      =  "bbse_ui_iconsExportBtn";
+  static public final String BBSE_UI_ICONSIMPORTBTN      =  "bbse_ui_iconsImportBtn";
+  static public final String BBSE_UI_ICONSIMAGESSHOWNBTN =  "bbse_ui_iconsImagesShownBtn";
+  static public final String BBSE_UI_ICONSALLIMAGESBTN   =  "bbse_ui_iconsAllImagesBtn";
+  static public final String BBSE_UI_ICONSUPLOADZIPBTN   =  "bbse_ui_iconsUploadZipBtn";
+  static public final String BBSE_UI_ICONSCOMPONENT      =  "bbse_ui_iconsComponent";
+  static public final String BBSE_UI_ICONSFILTERSHORTDESC = "bbse_ui_iconsFilterShortDesc";
+  static public final String BBSE_UI_ICONSCLEARSHORTDESC = "bbse_ui_iconsClearShortDesc";
+  static public final String BBSE_UI_ICONSANIMATION      =  "bbse_ui_iconsAnimation";
+  static public final String BBSE_UI_ANIMATIONICONS      =  "bbse_ui_animationIcons";
+  static public final String BBSE_UI_ICONSSTATUS         =  "bbse_ui_iconsStatus";
+
+
+  static public final String BBSE_UI_SKINEDITORFONTSIZE     =  "bbse_ui_skinEditorFontSize";
+  static public final String BBSE_UI_SKINNINGEDITORSHADOWINPUTSHORTDESC = 
+                                                        "bbse_ui_skinningEditorShadowInputShortDesc";
+  static public final String BBSE_UI_CREATETHEMETITLE       =  "bbse_ui_createThemeTitle";
+  static public final String BBSE_UI_THEMENAME              =  "bbse_ui_themeName";
+  static public final String BBSE_UI_THEMEDESCRIPTION       =  "bbse_ui_themeDescription";
+  static public final String BBSE_UI_BASETHEMETITLE         =  "bbse_ui_baseThemeTitle";
+  static public final String BBSE_UI_BASETHEMEINSTRTEXT     =  "bbse_ui_baseThemeInstrText";
+  static public final String BBSE_UI_BASETHEMEINPUTTEXT     =  "bbse_ui_baseThemeInputText";
+  static public final String BBSE_UI_BASETHEMEVERSION       =  "bbse_ui_baseThemeVersion";
+  static public final String BBSE_UI_CREATETHEMESAVEANDCLOSEBUTTON =
+                                            "bbse_ui_createThemeSaveAndCloseButton";
+  static public final String BBSE_UI_CREATETHEMECANCELBUTTON     =
+                                            "bbse_ui_createThemeCancelButton";
+  static public final String BBSE_UI_SAVEASTITLE             =  "bbse_ui_saveAsTitle";
+  static public final String BBSE_UI_SAVEASSAVEANDCLOSEBUTTON =
+                                            "bbse_ui_saveAsSaveAndCloseButton";
+  static public final String BBSE_UI_SAVEASCANCELBUTTON     =  "bbse_ui_saveAsCancelButton";
+
+  static public final String BBSE_UI_THEMEEDITOR            =  "bbse_ui_themeEditor";
+  static public final String BBSE_UI_SKINMANAGEREXIT           =  "bbse_ui_skinManagerExit";
+  static public final String BBSE_UI_SKINMANAGERCREATETHEME    =  "bbse_ui_skinManagerCreateTheme";
+  static public final String BBSE_UI_SKINMANAGERSORTBY         =  "bbse_ui_skinManagerSortBy";
+  static public final String BBSE_UI_SKINMANAGERDATECREATED    =  "bbse_ui_skinManagerDateCreated";
+  static public final String BBSE_UI_SKINMANAGERDATEMODIFIED   =  "bbse_ui_skinManagerDateModified";
+  static public final String BBSE_UI_SKINPREVIEWSHORTDEC       =  "bbse_ui_skinPreviewShortDec";
+  static public final String BBSE_UI_GENERATESKINPREVIEW       =  "bbse_ui_generateSkinPreview";
+  static public final String BBSE_UI_SELECTSKINPREVIEW         =  "bbse_ui_selectSkinPreview";
+  static public final String BBSE_UI_NOTHEMESCREATEDMSG        =  "bbse_ui_noThemesCreatedMsg";
+  static public final String BBSE_UI_SKINACTIVATED             =  "bbse_ui_skinActivated";
+  static public final String BBSE_UI_SKINCREATEDLABEL          =  "bbse_ui_skinCreatedLabel";
+  static public final String BBSE_UI_SKINLASTMODIFIED          =  "bbse_ui_skinLastModified";
+  static public final String BBSE_UI_SKINEXTENDSLABEL          =  "bbse_ui_skinExtendsLabel";
+  static public final String BBSE_UI_SKINEDIT                  =  "bbse_ui_skinEdit";
+  static public final String BBSE_UI_SKINSAVEAS                =  "bbse_ui_skinSaveAs";
+  static public final String BBSE_UI_SKINEXTEND                =  "bbse_ui_skinExtend";
+  static public final String BBSE_UI_SKINDELETE                =  "bbse_ui_skinDelete";
+  static public final String BBSE_UI_SKINEXPORT                =  "bbse_ui_skinExport";
+  static public final String BBSE_UI_SKINACTIVATE              =  "bbse_ui_skinActivate";
+  static public final String BBSE_UI_DELETETHEMEDLGTITLE       =  "bbse_ui_deleteThemeDlgTitle";
+  static public final String BBSE_UI_DELETETHEMEDLGMSG         =  "bbse_ui_deleteThemeDlgMsg";
+  static public final String BBSE_UI_DELETETHEMEDISALLOWEDDLGTITLE =
+                                                                "bbse_ui_deleteThemeDisallowedDlgTitle";
+
+// Resource bundle keys for the icon resources used by the skin editor overview,
+// such as input fields, spin boxes, menus, shuttles and sliders.
+
+  // Input Objects
+  // =============
+  public final static String ICONINPUTDATELAUNCHHOVER =
+                                  "iconInputDateLaunchHover";
+  public final static String ICONINPUTDATELAUNCHDISABLEDHOVER =
+                                  "iconInputDateLaunchDisabledHover";
+
+  // File Upload
+  // ===========
+
+  // cancel button
+  // -------------
+
+  // the cancel icon in none, disabled, hover and active states.
+  public final static String ICONINPUTFILEUPLOADCANCEL =
+                                  "iconInputFileUploadCancel";
+  public final static String ICONINPUTFILEUPLOADCANCELDISABLED =
+                                  "iconInputFileUploadCancelDisabled";
+  public final static String ICONINPUTFILEUPLOADCANCELHOVER =
+                                  "iconInputFileUploadCancelHover";
+  public final static String ICONINPUTFILEUPLOADCANCELACTIVE =
+                                  "iconInputFileUploadCancelActive";
+
+  // delete button
+  // -------------
+
+  // the delete icon in none, disabled, hover and active states.
+  public final static String ICONINPUTFILEUPLOADDELETE =
+                                  "iconInputFileUploadDelete";
+  public final static String ICONINPUTFILEUPLOADDELETEDISABLED =
+                                  "iconInputFileUploadDeleteDisabled";
+  public final static String ICONINPUTFILEUPLOADDELETEHOVER =
+                                  "iconInputFileUploadDeleteHover";
+  public final static String ICONINPUTFILEUPLOADDELETEACTIVE =
+                                  "iconInputFileUploadDeleteActive";
+
+  // retry button
+  // ------------
+
+  // the retry icon in none, disabled, hover and active states.
+  public final static String ICONINPUTFILEUPLOADRETRY =
+                                  "iconInputFileUploadRetry";
+  public final static String ICONINPUTFILEUPLOADRETRYDISABLED =
+                                  "iconInputFileUploadRetryDisabled";
+  public final static String ICONINPUTFILEUPLOADRETRYHOVER =
+                                  "iconInputFileUploadRetryHover";
+  public final static String ICONINPUTFILEUPLOADRETRYACTIVE =
+                                  "iconInputFileUploadRetryActive";
+
+  // drop area
+  // ---------
+
+  // the drop area icon.
+  public final static String ICONINPUTFILEUPLOADDROPAREA =
+                                  "iconInputFileUploadDropArea";
+  
+  // the drop area icon in the hover state.
+  public final static String ICONINPUTFILEUPLOADDROPAREAHOVER =
+                                  "iconInputFileUploadDropAreaHover";
+
+  // the icon to communicate indeterminate progress
+  public final static String ICONINPUTFILEUPLOADINDETERMINATEPROGRESSBAR =
+                                  "iconInputFileUploadIndeterminateProgressBar";
+
+  // Spin boxes
+  // ==========
+  public final static String ICONSPINBOXUP = "iconSpinBoxUp";
+  public final static String ICONSPINBOXDOWN = "iconSpinBoxDown";
+
+  // "up" disabled hover state.
+  public final static String ICONSPINBOXUPDISABLEDHOVER =
+    "iconSpinBoxUpDisabledHover";
+  // "down" disabled hover state.
+  public final static String ICONSPINBOXDOWNDISABLEDHOVER =
+    "iconSpinBoxDownDisabledHover";
+  // "up" mouse-over hover state.
+  public final static String ICONSPINBOXUPHOVER = "iconSpinBoxUpHover";
+  // "down" mouse-over hover state.
+  public final static String ICONSPINBOXDOWNHOVER = "iconSpinBoxDownHover";
+  // "up" disabled state.
+  public final static String ICONSPINBOXUPDISABLED =
+    "iconSpinBoxUpDisabled";
+  // "down" disabled state.
+  public final static String ICONSPINBOXDOWNDISABLED =
+    "iconSpinBoxDownDisabled";
+  // "up" mouse-click active state.
+  public final static String ICONSPINBOXUPACTIVE = "iconSpinBoxUpActive";
+  // "down" mouse-click active state.
+  public final static String ICONSPINBOXDOWNACTIVE =
+    "iconSpinBoxDownActive";
+
+  // Menu
+  // ====
+  public final static String ICONMENUITEMOPEN = "iconMenuItemOpen";
+  public final static String ICONMENUITEMOPENNHOVER =
+    "iconMenuItemOpennHover";
+  public final static String ICONMENUITEMOPENDEPRESSED =
+    "iconMenuItemOpenDepressed";
+  public final static String ICONMENUITEMOPENDISABLED =
+    "iconMenuItemOpenDisabled";
+
+  public final static String ICONMENUTOGGLEON =
+    "iconMenuToggleOn";
+  public final static String ICONMENUTOGGLEOFF =
+    "iconMenuToggleOff";
+    
+  public final static String ICONMENURADIOON =
+    "iconMenuRadioOn";
+  public final static String ICONMENURADIOOFF =
+    "iconMenuRadioOff";
+  
+  public final static String ICONMENUSCROLLUP = "iconMenuScrollUp";
+  public final static String ICONMENUSCROLLDOWN = "iconMenuScrollDown";
+  public final static String ICONMENUSCROLLUPHOVER =
+    "iconMenuScrollUpHover";
+  public final static String ICONMENUSCROLLDOWNHOVER =
+    "iconMenuScrollDownHover";
+  public final static String ICONMENUSCROLLUPACTIVE =
+    "iconMenuScrollUpActive";
+  public final static String ICONMENUSCROLLDOWNACTIVE =
+    "iconMenuScrollDownActive";
+  public final static String ICONMENUSCROLLUPACTIVEHOVER =
+    "iconMenuScrollUpActiveHover";
+  public final static String ICONMENUSCROLLDOWNACTIVEHOVER =
+    "iconMenuScrollDownActiveHover";
+    
+  public final static String ICONMENUDETACHGRIP = "iconMenuDetachGrip";
+  public final static String ICONMENUDETACHGRIPHOVER =
+    "iconMenuDetachGripHover";
+  public final static String ICONMENUDETACHGRIPDEPRESSED =
+    "iconMenuDetachGripDepressed";
+
+
+  // NavigationPane
+  // ==============
+  public final static String ICONNAVIGATIONPANESEPARATOR =
+    "iconNavigationPaneSeparator";
+
+  public final static String ICONNAVIGATIONPANEDROPDOWN =
+    "iconNavigationPaneDropdown";
+
+  public final static String ICONNAVIGATIONPANEDROPDOWNACTIVE =
+    "iconNavigationPaneDropdownActive";
+
+  public final static String ICONNAVIGATIONPANEDROPDOWNHOVER =
+    "iconNavigationPaneDropdownHover";
+
+  public final static String ICONNAVIGATIONPANEDROPDOWNACTIVEHOVER =
+    "iconNavigationPaneDropdownActiveHover";
+
+  public final static String ICONNAVIGATIONPANEBULLET =
+    "iconNavigationPaneBullet";
+
+  // show/hide details disclosure icons
+  public final static String ICONSHOWDETAILDISCLOSED =
+    "iconShowDetailDisclosed";
+  public final static String ICONSHOWDETAILDISCLOSEDRTL =
+    "iconShowDetailDisclosedRtl";
+  public final static String ICONSHOWDETAILUNDISCLOSED =
+    "iconShowDetailUndisclosed";
+  public final static String ICONSHOWDETAILUNDISCLOSEDRTL =
+    "iconShowDetailUndisclosedRtl";
+
+  // QuickQueryFacet
+  // ===============
+  public final static String ICONQUICKQUERYSEARCH =
+    "iconQuickQuerySearch";
+  public final static String ICONQUICKQUERYSEARCHRTL =
+    "iconQuickQuerySearchRtl";
+  public final static String ICONQUICKQUERYSEARCHHOVER =
+    "iconQuickQuerySearchHover";
+  public final static String ICONQUICKQUERYSEARCHHOVERRTL =
+    "iconQuickQuerySearchHoverRtl";
+  public final static String ICONQUICKQUERYSEARCHACTIVE =
+    "iconQuickQuerySearchActive";
+  public final static String ICONQUICKQUERYSEARCHACTIVERTL =
+    "iconQuickQuerySearchActiveRtl";
+  public final static String ICONQUICKQUERYSEARCHACTIVEHOVER =
+    "iconQuickQuerySearchActiveHover";
+  public final static String ICONQUICKQUERYSEARCHACTIVEHOVERRTL =
+    "iconQuickQuerySearchActiveHoverRtl";
+  public final static String ICONQUICKQUERYSEARCHDISABLED =
+    "iconQuickQuerySearchDisabled";
+  public final static String ICONQUICKQUERYSEARCHDISABLEDRTL =
+    "iconQuickQuerySearchDisabledRtl";
+
+  // QueryCriterion
+  // ==============
+
+  public final static String ICONQUERYATTRIBUTEPRESENCE =
+    "iconQueryAttributePresence";
+
+  public final static String ICONQUERYCRITERIONDELETE =
+    "iconQueryCriterionDelete";
+  public final static String ICONQUERYCRITERIONDELETEHOVER =
+    "iconQueryCriterionDeleteHover";
+  public final static String ICONQUERYCRITERIONDELETEACTIVE =
+    "iconQueryCriterionDeleteActive";
+  public final static String ICONQUERYCRITERIONDELETEACTIVEHOVER =
+    "iconQueryCriterionDeleteActiveHover";
+
+  // Check box
+  // =========
+  public final static String ICONCHECKBOXSELECTED =
+    "iconCheckBoxSelected";
+  public final static String ICONCHECKBOXUNSELECTED =
+    "iconCheckBoxUnselected";
+  public final static String ICONCHECKBOXMIXEDREADONLY =
+    "iconCheckBoxMixedReadonly";
+
+  // Tri-state check box icons.
+  public final static String ICONCHECKBOXTRIUNSELECTED =
+    "iconCheckBoxTriUnselected";
+  public final static String ICONCHECKBOXTRIUNSELECTEDHOVER =
+    "iconCheckBoxTriUnselectedHover";
+  public final static String ICONCHECKBOXTRIUNSELECTEDACTIVE =
+    "iconCheckBoxTriUnselectedActive";
+  public final static String ICONCHECKBOXTRIUNSELECTEDDISABLED =
+    "iconCheckBoxTriUnselectedDisabled";
+  public final static String ICONCHECKBOXTRISELECTED =
+    "iconCheckBoxTriSelected";
+  public final static String ICONCHECKBOXTRISELECTEDHOVER =
+    "iconCheckBoxTriSelectedHover";
+  public final static String ICONCHECKBOXTRISELECTEDACTIVE =
+    "iconCheckBoxTriSelectedActive";
+  public final static String ICONCHECKBOXTRISELECTEDDISABLED =
+    "iconCheckBoxTriSelectedDisabled";
+  public final static String ICONCHECKBOXTRIMIXED =
+    "iconCheckBoxTriMixed";
+  public final static String ICONCHECKBOXTRIMIXEDHOVER =
+    "iconCheckBoxTriMixedHover";
+  public final static String ICONCHECKBOXTRIMIXEDACTIVE =
+    "iconCheckBoxTriMixedActive";
+  public final static String ICONCHECKBOXTRIMIXEDDISABLED =
+    "iconCheckBoxTriMixedDisabled";
+
+  // Dropdown
+  // ========
+
+  public final static String ICONDROPDOWN =
+    "iconDropdown";
+  public final static String ICONDROPDOWNDISABLED =
+    "iconDropdownDisabled";
+  public final static String ICONDROPDOWNACTIVE =
+    "iconDropdownActive";
+  public final static String ICONDROPDOWNDISABLEDHOVER =
+    "iconDropdownDisabledHover";
+  public final static String ICONDROPDOWNHOVER =
+    "iconDropdownHover";
+  public final static String ICONDROPDOWNACTIVEHOVER=
+    "iconDropdownActiveHover";
+
+  // "busy" icon for the dropdown.
+  public final static String ICONDROPDOWNBUSY =
+    "iconDropdownBusy";
+
+  // "busy" icon for content.
+  public final static String ICONCONTENTBUSY =
+    "iconContentBusy";
+
+  // compact dropdown icons
+  public final static String ICONCOMPACTDROPDOWN =
+    "iconCompactDropdown";
+  public final static String ICONCOMPACTDROPDOWNHOVER =
+    "iconCompactDropdownHover";
+  public final static String ICONCOMPACTDROPDOWNACTIVE =
+    "iconCompactDropdownActive";
+  public final static String ICONCOMPACTDROPDOWNACTIVEHOVER=
+    "iconCompactDropdownActiveHover";
+  public final static String ICONCOMPACTDROPDOWNDISABLED =
+    "iconCompactDropdownDisabled";
+
+  // Shuttle
+  // =======
+
+  // right
+
+  public final static String ICONSHUTTLERIGHT =
+    "iconShuttleRight";
+  public final static String ICONSHUTTLERIGHTHOVER =
+    "iconShuttleRightHover";
+  public final static String ICONSHUTTLERIGHTDISABLED =
+    "iconShuttleRightDisabled";
+  public final static String ICONSHUTTLERIGHTDISABLEDHOVER =
+    "iconShuttleRightDisabledHover";
+  public final static String ICONSHUTTLERIGHTACTIVE =
+    "iconShuttleRightActive";
+
+  // down
+
+  public final static String ICONSHUTTLEDOWN =
+    "iconShuttleDown";
+  public final static String ICONSHUTTLEDOWNHOVER =
+    "iconShuttleDownHover";
+  public final static String ICONSHUTTLEDOWNDISABLED =
+    "iconShuttleDownDisabled";
+  public final static String ICONSHUTTLEDOWNDISABLEDHOVER =
+    "iconShuttleDownDisabledHover";
+  public final static String ICONSHUTTLEDOWNACTIVE =
+    "iconShuttleDownActive";
+
+  // rightAll
+
+  public final static String ICONSHUTTLERIGHTALL =
+    "iconShuttleRightAll";
+  public final static String ICONSHUTTLERIGHTALLHOVER =
+    "iconShuttleRightAllHover";
+  public final static String ICONSHUTTLERIGHTALLDISABLED =
+    "iconShuttleRightAllDisabled";
+  public final static String ICONSHUTTLERIGHTALLDISABLEDHOVER =
+    "iconShuttleRightAllDisabledHover";
+  public final static String ICONSHUTTLERIGHTALLACTIVE =
+    "iconShuttleRightAllActive";
+
+  // downAll
+
+  public final static String ICONSHUTTLEDOWNALL =
+    "iconShuttleDownAll";
+  public final static String ICONSHUTTLEDOWNALLHOVER =
+    "iconShuttleDownAllHover";
+  public final static String ICONSHUTTLEDOWNALLDISABLED =
+    "iconShuttleDownAllDisabled";
+  public final static String ICONSHUTTLEDOWNALLDISABLEDHOVER =
+    "iconShuttleDownAllDisabledHover";
+  public final static String ICONSHUTTLEDOWNALLACTIVE =
+    "iconShuttleDownAllActive";
+
+  // left
+
+  public final static String ICONSHUTTLELEFT =
+    "iconShuttleLeft";
+  public final static String ICONSHUTTLELEFTHOVER =
+    "iconShuttleLeftHover";
+  public final static String ICONSHUTTLELEFTDISABLED =
+    "iconShuttleLeftDisabled";
+  public final static String ICONSHUTTLELEFTDISABLEDHOVER =
+    "iconShuttleLeftDisabledHover";
+  public final static String ICONSHUTTLELEFTACTIVE =
+    "iconShuttleLeftActive";
+
+  // up
+
+  public final static String ICONSHUTTLEUP =
+    "iconShuttleUp";
+  public final static String ICONSHUTTLEUPHOVER =
+    "iconShuttleUpHover";
+  public final static String ICONSHUTTLEUPDISABLED =
+    "iconShuttleUpDisabled";
+  public final static String ICONSHUTTLEUPDISABLEDHOVER =
+    "iconShuttleUpDisabledHover";
+  public final static String ICONSHUTTLEUPACTIVE =
+    "iconShuttleUpActive";
+
+  // leftAll
+
+  public final static String ICONSHUTTLELEFTALL =
+    "iconShuttleLeftAll";
+  public final static String ICONSHUTTLELEFTALLHOVER =
+    "iconShuttleLeftAllHover";
+  public final static String ICONSHUTTLELEFTALLDISABLED =
+    "iconShuttleLeftAllDisabled";
+  public final static String ICONSHUTTLELEFTALLDISABLEDHOVER =
+    "iconShuttleLeftAllDisabledHover";
+  public final static String ICONSHUTTLELEFTALLACTIVE =
+    "iconShuttleLeftAllActive";
+
+  // upAll
+
+  public final static String ICONSHUTTLEUPALL =
+    "iconShuttleUpAll";
+  public final static String ICONSHUTTLEUPALLHOVER =
+    "iconShuttleUpAllHover";
+  public final static String ICONSHUTTLEUPALLDISABLED =
+    "iconShuttleUpAllDisabled";
+  public final static String ICONSHUTTLEUPALLDISABLEDHOVER =
+    "iconShuttleUpAllDisabledHover";
+  public final static String ICONSHUTTLEUPALLACTIVE =
+    "iconShuttleUpAllActive";
+
+  // shuttle reorder buttons
+  public final static String ICONSHUTTLEREORDERTOP =
+    "iconShuttleReorderTop";
+  public final static String ICONSHUTTLEREORDERTOPHOVER =
+    "iconShuttleReorderTopHover";
+  public final static String ICONSHUTTLEREORDERTOPDISABLED =
+    "iconShuttleReorderTopDisabled";
+  public final static String ICONSHUTTLEREORDERTOPDISABLEDHOVER =
+    "iconShuttleReorderTopDisabledHover";
+  public final static String ICONSHUTTLEREORDERTOPACTIVE =
+    "iconShuttleReorderTopActive";
+
+  public final static String ICONSHUTTLEREORDERUP =
+    "iconShuttleReorderUp";
+  public final static String ICONSHUTTLEREORDERUPHOVER =
+    "iconShuttleReorderUpHover";
+  public final static String ICONSHUTTLEREORDERUPDISABLED =
+    "iconShuttleReorderUpDisabled";
+  public final static String ICONSHUTTLEREORDERUPDISABLEDHOVER =
+    "iconShuttleReorderUpDisabledHover";
+  public final static String ICONSHUTTLEREORDERUPACTIVE =
+    "iconShuttleReorderUpActive";
+
+  public final static String ICONSHUTTLEREORDERDOWN =
+    "iconShuttleReorderDown";
+  public final static String ICONSHUTTLEREORDERDOWNDISABLED =
+    "iconShuttleReorderDownDisabled";
+  public final static String ICONSHUTTLEREORDERDOWNACTIVE =
+    "iconShuttleReorderDownActive";
+
+  public final static String ICONSHUTTLEREORDERBOTTOM =
+    "iconShuttleReorderBottom";
+  public final static String ICONSHUTTLEREORDERBOTTOMHOVER =
+    "iconShuttleReorderBottomHover";
+  public final static String ICONSHUTTLEREORDERBOTTOMDISABLED =
+    "iconShuttleReorderBottomDisabled";
+  public final static String ICONSHUTTLEREORDERBOTTOMDISABLEDHOVER =
+    "iconShuttleReorderBottomDisabledHover";
+  public final static String ICONSHUTTLEREORDERBOTTOMACTIVE =
+    "iconShuttleReorderBottomActive";
+
+  // Slider
+  // ======
+
+  public final static String ICONSLIDERBAROUTERBORDER =
+    "iconSliderBarOuterBorder";
+  public final static String ICONSLIDERTHUMB =
+    "iconSliderThumb";
+  public final static String ICONSLIDERPLUS =
+    "iconSliderPlus";
+  public final static String ICONSLIDERPLUSHOVER =
+    "iconSliderPlusHover";
+  public final static String ICONSLIDERPLUSRTL =
+    "iconSliderPlusRtl";
+  public final static String ICONSLIDERPLUSHOVERRTL =
+    "iconSliderPlusHoverRtl";
+  public final static String ICONSLIDERPLUSDISABLEDHOVER =
+    "iconSliderPlusDisabledHover";
+  public final static String ICONSLIDERMINUS =
+    "iconSliderMinus";
+  public final static String ICONSLIDERMINUSHOVER =
+    "iconSliderMinusHover";
+  public final static String ICONSLIDERMINUSRTL =
+    "iconSliderMinusRtl";
+  public final static String ICONSLIDERMINUSHOVERRTL =
+    "iconSliderMinusHoverRtl";
+  public final static String ICONSLIDERRANGE =
+    "iconSliderRange";
+
+  // player style icons
+  public final static String ICONSLIDERPLAY =
+    "iconSliderPlay";
+  public final static String ICONSLIDERPLAYRTL =
+    "iconSliderPlayRtl";
+  public final static String ICONSLIDERPLAYACTIVE =
+    "iconSliderPlayActive";
+  public final static String ICONSLIDERPLAYACTIVERTL =
+    "iconSliderPlayActiveRtl";
+  public final static String ICONSLIDERPLAYDISABLED =
+    "iconSliderPlayDisabled";
+  public final static String ICONSLIDERPLAYDISABLEDRTL =
+    "iconSliderPlayDisabledRtl";
+  public final static String ICONSLIDERPLAYHOVER =
+    "iconSliderPlayHover";
+  public final static String ICONSLIDERPLAYHOVERRTL =
+    "iconSliderPlayHoverRtl";
+  public final static String ICONSLIDERPLAYHOVERACTIVE =
+    "iconSliderPlayHoverActive";
+  public final static String ICONSLIDERPLAYHOVERACTIVERTL =
+    "iconSliderPlayHoverActiveRtl";
+  public final static String ICONSLIDERPLAYHOVERDISABLED =
+    "iconSliderPlayHoverDisabled";
+  public final static String ICONSLIDERPLAYHOVERDISABLEDRTL =
+    "iconSliderPlayHoverDisabledRtl";
+  public final static String ICONSLIDERPAUSE =
+    "iconSliderPause";
+  public final static String ICONSLIDERPAUSEACTIVE =
+    "iconSliderPauseActive";
+  public final static String ICONSLIDERPAUSEDISABLED =
+    "iconSliderPauseDisabled";
+  public final static String ICONSLIDERPAUSEHOVER =
+    "iconSliderPauseHover";
+  public final static String ICONSLIDERPAUSEHOVERACTIVE =
+    "iconSliderPauseHoverActive";
+  public final static String ICONSLIDERPAUSEHOVERDISABLED =
+    "iconSliderPauseHoverDisabled";
+
+  // Vertical slider
+
+  public final static String ICONVERTICALSLIDERBAROUTERBORDER =
+    "iconVerticalSliderBarOuterBorder";
+  public final static String ICONVERTICALSLIDERTHUMB =
+    "iconVerticalSliderThumb";
+  public final static String ICONVERTICALSLIDERTHUMBRTL =
+    "iconVerticalSliderThumbRtl";
+  public final static String ICONVERTICALSLIDERPLUS =
+    "iconVerticalSliderPlus";
+  public final static String ICONVERTICALSLIDERPLUSHOVER =
+    "iconVerticalSliderPlusHover";
+  public final static String ICONVERTICALSLIDERPLUSHOVERRTL =
+    "iconVerticalSliderPlusHoverRtl";
+  public final static String ICONVERTICALSLIDERPLUSDEPRESSED =
+    "iconVerticalSliderPlusDepressed";
+  public final static String ICONVERTICALSLIDERPLUSDEPRESSEDHOVER =
+    "iconVerticalSliderPlusDepressedHover";
+  public final static String ICONVERTICALSLIDERPLUSDISABLEDHOVER =
+    "iconVerticalSliderPlusDisabledHover";
+  public final static String ICONVERTICALSLIDERMINUS =
+    "iconVerticalSliderMinus";
+  public final static String ICONVERTICALSLIDERMINUSHOVER =
+    "iconVerticalSliderMinusHover";
+  public final static String ICONVERTICALSLIDERMINUSHOVERRTL =
+    "iconVerticalSliderMinusHoverRtl";
+  public final static String ICONVERTICALSLIDERMINUSDEPRESSED =
+    "iconVerticalSliderMinusDepressed";
+  public final static String ICONVERTICALSLIDERMINUSDEPRESSEDHOVER =
+    "iconVerticalSliderMinusDepressedHover";
+  public final static String ICONVERTICALSLIDERMINUSDISABLEDHOVER =
+    "iconVerticalSliderMinusDisabledHover";
+
     static final Object[][] contents =
     {
         {"SKINED_OV_TITLE", "概要エディタ"}, 
