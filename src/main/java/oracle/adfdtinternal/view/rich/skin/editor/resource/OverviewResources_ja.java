@@ -873,7 +873,7 @@ public class OverviewResources_ja extends ListResourceBundle
         {"SKINED_OV_ACCORDION_SLICES_TITLE", "アコーディオン区分の置換"}, 
         {"SKINED_OV_BUTTON_SLICES_TITLE", "ボタン区分[{0}]の置換"}, 
         {"SKINED_OV_TAB_SLICES_TITLE", "タブ区分[レベル{0}]の置換"}, 
-        {"SKINED_OV_HEADER_SLICES_TITLE", "タブ区分[{0}、レベル{1}]の置換"}, 
+        {"SKINED_OV_HEADER_SLICES_TITLE", "ヘッダー区分[{0}、レベル{1}]の置換"}, 
         {"SKINED_OV_ICONS_DESC", "「エクスポート」を選択して、1つのアーカイブで変更できるすべてのアイコンをエクスポートします。変更したアイコンは、バッチでインポートするか、下のアイコンそれぞれを個別に選択して置換できます。"}, 
         {"SKINED_OV_REPLACE_ICONS", "アイコンの置換"}, 
         {"SKINED_OV_STATUS_ICONS", "ステータス・アイコン"}, 

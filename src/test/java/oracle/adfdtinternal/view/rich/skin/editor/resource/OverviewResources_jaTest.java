@@ -88,6 +88,6 @@ public class OverviewResources_jaTest
     public void sliceTitleFormatsItsArguments()
     {
         String pattern = bundle().getString("SKINED_OV_HEADER_SLICES_TITLE");
-        assertEquals("タブ区分[上、レベル2]の置換", MessageFormat.format(pattern, "上", 2));
+        assertEquals("ヘッダー区分[上、レベル2]の置換", MessageFormat.format(pattern, "上", 2));
     }
 }
